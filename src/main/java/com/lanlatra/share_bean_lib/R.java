@@ -1,7 +1,7 @@
 package com.lanlatra.share_bean_lib;
 
 public final class R {
-    public static final class mipmap {
+    public static final class mipmap_old {
         public static final int bg_add_find_book_top = 0x7f0e0000;
         public static final int bg_index_bookshelf_empty = 0x7f0e0001;
         public static final int bg_popularize_bg = 0x7f0e0002;

@@ -1,7 +1,7 @@
 package com.lanlatra.novel.modules_bookshelf;
 
 public final class R {
-   public static final class mipmap {
+   public static final class mipmap_old {
       public static final int bg_add_find_book_top = 2131623936;
       public static final int bg_index_bookshelf_empty = 2131623937;
       public static final int bg_popularize_bg = 2131623938;
