@@ -273,7 +273,7 @@ public final class R$mipmap {
   public static final int tv_invite_code = 0x7f0e008d;
 
   /**
-   * This is the last and highest id in this class, with entry 0x008e (142). There are 126 fields,
+   * This is the last and highest id in this class, with entry 0x008e (142). There are 127 fields,
    * so a count of fields does not give the highest index.
    */
   public static final int tv_popularize_people = 0x7f0e008e;
